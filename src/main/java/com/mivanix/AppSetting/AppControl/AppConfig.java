@@ -18,8 +18,8 @@ public class AppConfig {
     public static Boolean getValue(String group,String attr,Boolean defaultValue){
         try {
             JSONObject json = new JSONObject(APP_CONFIG);
-            JSONObject featuresJson = json.getJSONObject(group);
-            defaultValue = featuresJson.getBoolean(attr);
+            JSONObject groupJson = json.getJSONObject(group);
+            defaultValue = groupJson.getBoolean(attr);
 
         } catch (JSONException e) {
             e.printStackTrace();
