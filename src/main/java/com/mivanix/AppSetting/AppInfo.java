@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 
 import com.mivanix.AppSetting.pref.Pref;
+import com.mivanix.aftab8.BuildConfig;
 
 import java.util.UUID;
 
@@ -36,7 +37,7 @@ public class AppInfo {
 
     public String getAppVersion(){
 
-        return "6.0.4-140";
+        return BuildConfig.VERSION_NAME;
     }
 
 
