@@ -33,14 +33,14 @@ public class AppConfig {
      * Never returns null: a parse failure leaves the empty array.
      */
     public static JSONArray getLangs(){
-        JSONArray jResult = new JSONArray();
+        JSONArray langs = new JSONArray();
         try {
             JSONObject json = new JSONObject(LANG_CONFIG);
-            jResult = json.getJSONArray("languages");
+            langs = json.getJSONArray("languages");
         } catch (JSONException e) {
             e.printStackTrace();
         }
 
-        return jResult;
+        return langs;
     }
 }
